@@ -25,11 +25,11 @@ public class Bukkit {
 		plugin.onEnable();
 		for (int i = 1; i < args.length; i++) {
 			String[] words = args[i].split(" ");
-			if (!words[0].equals("move")) server.dispatchCommand(server.getConsoleSender(), args[i]);
-			else for (var listener : server.listeners)
+			if (!words[0].equals("move")) { server.dispatchCommand(server.getConsoleSender(), args[i]); continue; }
+			var event = new PlayerMoveEvent(words[1], Double.parseDouble(words[2]));
+			for (var listener : server.listeners)
 				for (var method : listener.getClass().getMethods())
-					if (method.isAnnotationPresent(EventHandler.class))
-						method.invoke(listener, new PlayerMoveEvent(words[1], Double.parseDouble(words[2])));
+					if (method.isAnnotationPresent(EventHandler.class)) method.invoke(listener, event);
 		}
 		plugin.onDisable();
 	}
