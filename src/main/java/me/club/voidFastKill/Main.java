@@ -19,8 +19,7 @@ public class Main extends JavaPlugin implements Listener {
 	public FileConfiguration config;
 	
 	public String color(String incomingString) {
-		String returnString = ChatColor.translateAlternateColorCodes('&', incomingString);
-		return returnString;
+		return ChatColor.translateAlternateColorCodes('&', incomingString);
 	}
 
 	/**
